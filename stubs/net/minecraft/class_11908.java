@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's key event: the GLFW key code. */
+public record class_11908(int comp_4795) {
+}
